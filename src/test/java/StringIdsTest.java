@@ -74,17 +74,17 @@ public class StringIdsTest {
 
   @Test
   public void stripeIdsFollowStripe3ds2AndStayPositive() throws Exception {
-    TreeSet<Integer> own = new TreeSet<>(ids(kj.StripeStringIds.class).values());
-    TreeSet<Integer> ids = new TreeSet<>(own);
+    TreeSet<Integer> ids = new TreeSet<>(ids(kj.StripeStringIds.class).values());
     assertEquals(io.Stripe3ds2StringIds.stripe_3ds2_processing + 1, (int) ids.first());
     assertEquals(range(2131820850, 2131820856), new ArrayList<>(ids.headSet(2131820857)));
     assertEquals(Integer.MAX_VALUE - 15662376, (int) ids.last());
     assertEquals(ids.last(), Collections.max(ids(ALL).values()));
-    ids.addAll(ids(jn.PaymentSheetStringIds.class).values());
-    assertFalse(ids.contains(2131821114));
+    assertTrue(ids.stream().noneMatch(id -> id > 2131821113 && id < 2131821205));
+    TreeSet<Integer> withPaymentSheet =
+        new TreeSet<>(ids(kj.StripeStringIds.class, jn.PaymentSheetStringIds.class).values());
+    assertFalse(withPaymentSheet.contains(2131821114));
     assertEquals(2131821115,
-        (int) ids.higher(kj.StripeStringIds.stripe_payment_method_add_new_fpx));
-    assertTrue(own.stream().noneMatch(id -> id > 2131821113 && id < 2131821205));
+        (int) withPaymentSheet.higher(kj.StripeStringIds.stripe_payment_method_add_new_fpx));
   }
 
   @Test
